@@ -1,0 +1,7 @@
+package cn.pririlor.demo.api.dto;
+
+/**
+ * User data that the remote services return.
+ */
+public class UserDTO {
+}
